@@ -1,0 +1,21 @@
+package net.mcreator.epicdonutmod.item;
+
+import net.mcreator.epicdonutmod.init.EpicDonutModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same food values as FilledDryDonutItem, while JellyFilledDryDonutItem raises them to 6 and 0.7F.
+ */
+public class DryDonutItem extends Item {
+   public DryDonutItem() {
+      super(
+         new Properties()
+            .m_41491_(EpicDonutModModTabs.TAB_EPIC_DONUT_MOD)
+            .m_41487_(64)
+            .m_41497_(Rarity.COMMON)
+            .m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6F).m_38767_())
+      );
+   }
+}
