@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks and amplifier.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+   public int m_19557_() {
+      return duration;
+   }
+
+   @Override
+   public String toString() {
+      return effect + " " + (amplifier + 1) + " for " + duration + " ticks";
+   }
+}

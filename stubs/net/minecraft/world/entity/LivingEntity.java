@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's LivingEntity: a position and the effects it is given. No body, no ticking.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity {
+   private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+   private double x;
+   private double y;
+   private double z;
+
+   public double m_20185_() {
+      return x;
+   }
+
+   public double m_20186_() {
+      return y;
+   }
+
+   public double m_20189_() {
+      return z;
+   }
+
+   public boolean m_7292_(MobEffectInstance effect) {
+      effects.put(effect.effect(), effect);
+      return true;
+   }
+
+   public boolean m_21023_(MobEffect effect) {
+      return effects.containsKey(effect);
+   }
+
+   public MobEffectInstance m_21124_(MobEffect effect) {
+      return effects.get(effect);
+   }
+
+   public Collection<MobEffectInstance> getActiveEffects() {
+      return effects.values();
+   }
+}

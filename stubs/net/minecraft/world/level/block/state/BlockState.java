@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockState: a block placed in the level, with no further state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+   public boolean m_60713_(Block other) {
+      return block == other;
+   }
+}
