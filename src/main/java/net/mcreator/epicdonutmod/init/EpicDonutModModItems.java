@@ -62,6 +62,6 @@ public class EpicDonutModModItems {
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       // block.get() stays inside the supplier so the block is looked up only when items are
       // registered.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
    }
 }

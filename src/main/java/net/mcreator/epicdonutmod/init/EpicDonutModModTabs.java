@@ -2,7 +2,6 @@ package net.mcreator.epicdonutmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EpicDonutModModTabs {
    /**
@@ -15,7 +14,7 @@ public class EpicDonutModModTabs {
          @Override
          public ItemStack m_6976_() {
             // Called on demand, so the item registry must already be filled.
-            return new ItemStack((ItemLike)EpicDonutModModItems.DRY_DONUT.get());
+            return new ItemStack(EpicDonutModModItems.DRY_DONUT.get());
          }
 
          public boolean hasSearchBar() {

@@ -1,11 +1,8 @@
 package net.mcreator.epicdonutmod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,11 +17,11 @@ public class EpicDonutModModTrades {
       // The event fires once for each profession, and every profession except this one passes
       // through unchanged.
       if (event.getType() == VillagerProfession.f_35590_) {
-         ((List)event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack((ItemLike)EpicDonutModModItems.VANILLA_LEAF.get(), 8), 4, 5, 0.05F));
-         ((List)event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike)EpicDonutModModItems.DRY_DONUT.get(), 2), new ItemStack(Items.f_42616_), 10, 5, 0.05F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack((ItemLike)EpicDonutModModItems.JELLY_FILLED_WHITE_CHOCOLATE_GLAZED_DONUT.get(), 18), 10, 5, 0.01F));
-         ((List)event.getTrades().get(4)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack((ItemLike)EpicDonutModModItems.JELLY_FILLED_WHITE_CHOCOLATE_GLAZED_DONUT.get(), 9), 10, 5, 0.05F));
-         ((List)event.getTrades().get(2)).add(new BasicItemListing(new ItemStack((ItemLike)EpicDonutModModItems.CHOCOLATE_GLAZED_DONUT.get()), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05F));
+         event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(EpicDonutModModItems.VANILLA_LEAF.get(), 8), 4, 5, 0.05F));
+         event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EpicDonutModModItems.DRY_DONUT.get(), 2), new ItemStack(Items.f_42616_), 10, 5, 0.05F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(EpicDonutModModItems.JELLY_FILLED_WHITE_CHOCOLATE_GLAZED_DONUT.get(), 18), 10, 5, 0.01F));
+         event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(EpicDonutModModItems.JELLY_FILLED_WHITE_CHOCOLATE_GLAZED_DONUT.get(), 9), 10, 5, 0.05F));
+         event.getTrades().get(2).add(new BasicItemListing(new ItemStack(EpicDonutModModItems.CHOCOLATE_GLAZED_DONUT.get()), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05F));
       }
    }
 }
