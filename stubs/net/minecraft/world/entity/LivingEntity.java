@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a position and the effects it is given. No body, no ticking.
+// Stand-in for Minecraft's LivingEntity: the effects it is given. No body, no ticking.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -9,22 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity {
    private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-   private double x;
-   private double y;
-   private double z;
-
-   public double m_20185_() {
-      return x;
-   }
-
-   public double m_20186_() {
-      return y;
-   }
-
-   public double m_20189_() {
-      return z;
-   }
-
    public boolean m_7292_(MobEffectInstance effect) {
       effects.put(effect.effect(), effect);
       return true;
