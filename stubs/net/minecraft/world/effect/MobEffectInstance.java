@@ -2,10 +2,6 @@
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-   public int m_19557_() {
-      return duration;
-   }
-
    @Override
    public String toString() {
       return effect + " " + (amplifier + 1) + " for " + duration + " ticks";

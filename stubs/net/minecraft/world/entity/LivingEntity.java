@@ -9,17 +9,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity {
    private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
    public boolean m_7292_(MobEffectInstance effect) {
       effects.put(effect.effect(), effect);
       return true;
-   }
-
-   public boolean m_21023_(MobEffect effect) {
-      return effects.containsKey(effect);
-   }
-
-   public MobEffectInstance m_21124_(MobEffect effect) {
-      return effects.get(effect);
    }
 
    public Collection<MobEffectInstance> getActiveEffects() {

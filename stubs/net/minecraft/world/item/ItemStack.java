@@ -20,10 +20,6 @@ public class ItemStack {
       return item;
    }
 
-   public int getCount() {
-      return count;
-   }
-
    public void shrink(int amount) {
       count -= amount;
    }
